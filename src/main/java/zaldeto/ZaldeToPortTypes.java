@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 
 /**
  * The name and namespace here are the WSDL portType's QName and must match it character for
- * character, including the spelling "Serivce". With the BARE style, each operation sends its
+ * character. With the BARE style, each operation sends its
  * single request element as the SOAP body and returns a single element with no wrapper. Every
  * operation takes the same InputEdiPiOrIcn type, so the service tells the calls apart only by the
  * WebParam element name and the SOAPAction URI. The element names and namespaces in each WebParam
