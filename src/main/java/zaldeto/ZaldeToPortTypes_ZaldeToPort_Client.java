@@ -39,7 +39,7 @@ public final class ZaldeToPortTypes_ZaldeToPort_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                e .printStackTrace();
+                e.printStackTrace();
             }
         }
       
@@ -49,8 +49,7 @@ public final class ZaldeToPortTypes_ZaldeToPort_Client {
 
         {
             System.out.println("\n\nInvoking getDisabilities...");
-            gov.va.viers.cdi.emis.requestresponse.v1.InputEdiPiOrIcn request = null;
-            request = new InputEdiPiOrIcn();
+            InputEdiPiOrIcn request = new InputEdiPiOrIcn();
             InputEdipiIcn ed_id = new InputEdipiIcn();
             // The input type tells the service how to read the value. All three calls use the same
             // identifier.
@@ -68,8 +67,7 @@ public final class ZaldeToPortTypes_ZaldeToPort_Client {
         }
         {
             System.out.println("\n\nInvoking getRetirement...");
-            gov.va.viers.cdi.emis.requestresponse.v1.InputEdiPiOrIcn request = null;
-            request = new InputEdiPiOrIcn();
+            InputEdiPiOrIcn request = new InputEdiPiOrIcn();
             InputEdipiIcn ed_id = new InputEdipiIcn();
             ed_id.setEdipiORicnValue("6001010001");
             ed_id.setInputType("edipi");
@@ -83,8 +81,7 @@ public final class ZaldeToPortTypes_ZaldeToPort_Client {
         }
         {
             System.out.println("\n\nInvoking getMilitaryServiceEligibilityInfo...");
-            gov.va.viers.cdi.emis.requestresponse.v1.InputEdiPiOrIcn request = null;
-            request = new InputEdiPiOrIcn();
+            InputEdiPiOrIcn request = new InputEdiPiOrIcn();
             InputEdipiIcn ed_id = new InputEdipiIcn();
             ed_id.setEdipiORicnValue("6001010001");
             ed_id.setInputType("edipi");
